@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException ex, String procedure, int argument, Object value)
+  {
+    super("argument " + argument + " to " + procedure + " has the wrong type: " + value, ex);
+  }
+}
