@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable
   {
     List<Object> l = new ArrayList<>();
     for (Object o : items)
-      l.add(o instanceof Integer ? (Object) ((Integer) o).doubleValue() : o);
+      l.add(o instanceof Integer ? ((Integer) o).doubleValue() : o);
     return l;
   }
   // Shows the first count / 3 results with their values, or "-".
