@@ -59,9 +59,9 @@ public class Phone
           System.out.println(f.getName() + ": " + ((Label) c).Text());
         else if (c instanceof Canvas)
           {
-            Canvas k = (Canvas) c;
-            System.out.println(f.getName() + " (" + k.width + " x " + k.height + "):");
-            for (String d : k.drawn)
+            Canvas canvas = (Canvas) c;
+            System.out.println(f.getName() + " (" + canvas.width + " x " + canvas.height + "):");
+            for (String d : canvas.drawn)
               System.out.println("  " + d);
           }
       }
